@@ -46,25 +46,25 @@ public final class ClientBatch {
                       BatchOuterClass.getDescriptor(),
                       ClientListControl.getDescriptor()
               }, assigner);
-      internal_static_ClientBatchListRequest_descriptor = (Descriptors.Descriptor)
+      internal_static_ClientBatchListRequest_descriptor =
              getDescriptor().getMessageTypes().get(0);
       internal_static_ClientBatchListRequest_fieldAccessorTable =
              new GeneratedMessageV3.FieldAccessorTable(
                      internal_static_ClientBatchListRequest_descriptor,
                      new String[]{"HeadId", "BatchIds", "Paging", "Sorting"});
-      internal_static_ClientBatchListResponse_descriptor = (Descriptors.Descriptor)
+      internal_static_ClientBatchListResponse_descriptor =
              getDescriptor().getMessageTypes().get(1);
       internal_static_ClientBatchListResponse_fieldAccessorTable =
              new GeneratedMessageV3.FieldAccessorTable(
                      internal_static_ClientBatchListResponse_descriptor,
                      new String[]{"Status", "Batches", "HeadId", "Paging"});
-      internal_static_ClientBatchGetRequest_descriptor = (Descriptors.Descriptor)
+      internal_static_ClientBatchGetRequest_descriptor =
              getDescriptor().getMessageTypes().get(2);
       internal_static_ClientBatchGetRequest_fieldAccessorTable =
              new GeneratedMessageV3.FieldAccessorTable(
                      internal_static_ClientBatchGetRequest_descriptor,
                      new String[]{"BatchId"});
-      internal_static_ClientBatchGetResponse_descriptor = (Descriptors.Descriptor)
+      internal_static_ClientBatchGetResponse_descriptor =
              getDescriptor().getMessageTypes().get(3);
       internal_static_ClientBatchGetResponse_fieldAccessorTable =
              new GeneratedMessageV3.FieldAccessorTable(

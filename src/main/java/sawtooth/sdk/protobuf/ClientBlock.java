@@ -58,43 +58,43 @@ public final class ClientBlock {
         );
 
         // The message descriptors are only available once the file descriptor has been built above.
-        internal_static_ClientBlockListRequest_descriptor = (Descriptors.Descriptor)getDescriptor()
+        internal_static_ClientBlockListRequest_descriptor = getDescriptor()
                 .getMessageTypes().get(0);
         internal_static_ClientBlockListRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_ClientBlockListRequest_descriptor,
                 new java.lang.String[] { "HeadId", "BlockIds", "Paging", "Sorting", });
 
-        internal_static_ClientBlockListResponse_descriptor = (Descriptors.Descriptor)getDescriptor()
+        internal_static_ClientBlockListResponse_descriptor = getDescriptor()
                 .getMessageTypes().get(1);
         internal_static_ClientBlockListResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_ClientBlockListResponse_descriptor,
                 new java.lang.String[] { "Status", "Blocks", "HeadId", "Paging", });
 
-        internal_static_ClientBlockGetByIdRequest_descriptor = (Descriptors.Descriptor)getDescriptor()
+        internal_static_ClientBlockGetByIdRequest_descriptor = getDescriptor()
                 .getMessageTypes().get(2);
         internal_static_ClientBlockGetByIdRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_ClientBlockGetByIdRequest_descriptor,
                 new java.lang.String[] { "BlockId", });
 
-        internal_static_ClientBlockGetByNumRequest_descriptor = (Descriptors.Descriptor)getDescriptor()
+        internal_static_ClientBlockGetByNumRequest_descriptor = getDescriptor()
                 .getMessageTypes().get(3);
         internal_static_ClientBlockGetByNumRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_ClientBlockGetByNumRequest_descriptor,
                 new java.lang.String[] { "BlockNum", });
 
-        internal_static_ClientBlockGetByTransactionIdRequest_descriptor = (Descriptors.Descriptor)getDescriptor()
+        internal_static_ClientBlockGetByTransactionIdRequest_descriptor = getDescriptor()
                 .getMessageTypes().get(4);
         internal_static_ClientBlockGetByTransactionIdRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_ClientBlockGetByTransactionIdRequest_descriptor,
                 new java.lang.String[] { "TransactionId", });
 
-        internal_static_ClientBlockGetByBatchIdRequest_descriptor = (Descriptors.Descriptor)getDescriptor()
+        internal_static_ClientBlockGetByBatchIdRequest_descriptor = getDescriptor()
                 .getMessageTypes().get(5);
         internal_static_ClientBlockGetByBatchIdRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_ClientBlockGetByBatchIdRequest_descriptor,
                 new java.lang.String[] { "BatchId", });
 
-        internal_static_ClientBlockGetResponse_descriptor = (Descriptors.Descriptor)getDescriptor()
+        internal_static_ClientBlockGetResponse_descriptor = getDescriptor()
                 .getMessageTypes().get(6);
         internal_static_ClientBlockGetResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_ClientBlockGetResponse_descriptor,
