@@ -52,9 +52,8 @@ public final class ClientBlock {
                 return null;
             }
         };
-        Descriptors.FileDescriptor[] arrayOfFileDescriptor = { BlockOuterClass.getDescriptor(), ClientListControl.getDescriptor() };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
-                descriptorData, arrayOfFileDescriptor, assigner
+                descriptorData, new Descriptors.FileDescriptor[] { BlockOuterClass.getDescriptor(), ClientListControl.getDescriptor() }, assigner
         );
 
         // The message descriptors are only available once the file descriptor has been built above.
